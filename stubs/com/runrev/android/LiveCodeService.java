@@ -1,0 +1,6 @@
+// LiveCode stand-in.
+package com.runrev.android;
+
+public class LiveCodeService
+{
+}
